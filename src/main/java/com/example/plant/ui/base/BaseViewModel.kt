@@ -1,0 +1,8 @@
+package com.example.plant.ui.base
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * Base BaseViewModel.
+ */
+abstract class BaseViewModel : ViewModel()
