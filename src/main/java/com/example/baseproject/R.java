@@ -504,6 +504,7 @@ public final class R {
         public static int layout_effect = 2131558560;
         public static int layout_equalizer = 2131558561;
         public static int layout_item_language = 2131558562;
+        public static int layout_loading = 2131558610;
         public static int layout_no_item = 2131558563;
         public static int layout_player = 2131558564;
         public static int layout_premium = 2131558565;

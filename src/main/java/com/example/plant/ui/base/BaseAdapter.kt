@@ -29,7 +29,7 @@ abstract class BaseAdapter<T>(private var mList: List<T>) : RecyclerView.Adapter
      */
     override fun getItemCount(): Int = mList.size
 
-    protected abstract fun viewHolder(parent: ViewGroup, viewType: Int, inflater: LayoutInflater): RecyclerView.ViewHolder
+    protected abstract fun viewHolder(parent: ViewGroup?, viewType: Int, inflater: LayoutInflater): RecyclerView.ViewHolder
 
-    protected abstract fun onBindView(viewHolder: RecyclerView.ViewHolder, position: Int)
+    protected abstract fun onBindView(viewHolder: RecyclerView.ViewHolder?, position: Int)
 }

@@ -14,5 +14,5 @@ abstract class BaseViewHolder<T : ViewBinding>(protected var binding: T) :
      * Load data object.
      * @param data data
      */
-    abstract fun loadData(data: Any?)
+    abstract fun loadData(data: Any)
 }

@@ -34,7 +34,7 @@ class ChooseLanguageActivity : BaseActivity<FragmentLanguageBinding>() {
         chooseLanguageViewModel.currentLanguage.observe(this) {
             // Done is tracked live only after an earlier language change. Otherwise its state is
             // set once in initView.
-            if (chooseLanguageViewModel.isChangeLanguageBefore()) {
+            if (chooseLanguageViewModel.isChangeLanguageBefore) {
                 binding.tvDone.isEnabled = it != null
             }
         }

@@ -54,7 +54,7 @@ class ChooseLanguageViewModel : ViewModel() {
             add("vi")
             add("tr")
         }
-        _languageWrappers = MutableLiveData(languageCode.map { it.toLanguageWrapper() })
+        _languageWrappers = MutableLiveData(languageCode.map { Locale(it).toLanguageWrapper() })
         languageWrapper = _languageWrappers
         sideEffect = mutableLiveDataOf(null)
         // Marks the row matching the preselected language, if there is one.

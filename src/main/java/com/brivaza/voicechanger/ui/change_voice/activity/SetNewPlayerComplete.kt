@@ -2,7 +2,7 @@ package com.brivaza.voicechanger.ui.change_voice.activity
 
 import com.example.plant.data.media.Player
 import com.example.plant.ui.customview.WaveFormData
-import com.ntduc.baseproject.utils.formatAsTime
+import com.brinedor.aimusic.utils.number.toTimeDuration
 import com.brivaza.voicechanger.ui.change_voice.adapter.EffectAdapter
 import com.brivaza.voicechanger.ui.change_voice.fragment.CustomEffectFragment
 import kotlin.math.roundToInt
@@ -18,7 +18,7 @@ suspend fun ChangeVoiceActivity.setNewPlayerComplete(waveFormData: WaveFormData,
     // current scales duration, e.g. 0.5 with duration 60000 seeks to 30000.
     player!!.seekTo((current * player!!.duration).toLong())
     binding.layoutPlayer.visualizer.setPosition(player!!.currentPosition)
-    binding.layoutPlayer.txtCurrentTime.text = player!!.currentPosition.formatAsTime()
+    binding.layoutPlayer.txtCurrentTime.text = player!!.currentPosition.toTimeDuration(cutOffHour = true)
     // neu dang play thi play con khong thi pause
     if (!isPlaying || !isPlayingConvert) {
         // Pauses unless both isPlaying and isPlayingConvert are true.

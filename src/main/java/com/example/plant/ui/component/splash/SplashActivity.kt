@@ -23,7 +23,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.google.gson.Gson
 import com.master.timewarp.view.language.ChooseLanguageActivity
-import com.ntduc.baseproject.utils.file.getRealPath
 import com.orhanobut.hawk.Hawk
 import com.brivaza.voicechanger.ui.change_voice.activity.ChangeVoiceActivity
 import com.brinedor.ads.AdsUtils
@@ -38,6 +37,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import unnamed.URIPathHelper
 
 @SuppressLint("CustomSplashScreen")
 @AndroidEntryPoint
@@ -614,7 +614,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                 return
             }
             val uri = intent.data!!
-            val path = getRealPath(uri, this)
+            val path = URIPathHelper().getPath(this, uri)
             if (path.isNullOrEmpty() || !File(path).exists()) {
                 goToRecord()
                 return
