@@ -54,7 +54,7 @@ class ChooseLanguageViewModel : ViewModel() {
             add("vi")
             add("tr")
         }
-        _languageWrappers = MutableLiveData(languageCode.map { Locale(it).toLanguageWrapper() })
+        _languageWrappers = MutableLiveData(languageCode.map { it.toLanguageWrapper() })
         languageWrapper = _languageWrappers
         sideEffect = mutableLiveDataOf(null)
         // Marks the row matching the preselected language, if there is one.
@@ -101,8 +101,8 @@ class ChooseLanguageViewModel : ViewModel() {
         } else Locale(deviceLanguageCode)
     }
 
-    private fun Locale.toLanguageWrapper(): LanguageWrapper {
-        val language = this.language
+    private fun String.toLanguageWrapper(): LanguageWrapper {
+        val language = this
         // A code outside the fixed set, such as an unlisted device language, gets the English flag
         // and name but keeps its own code.
         val flag = when(language) {

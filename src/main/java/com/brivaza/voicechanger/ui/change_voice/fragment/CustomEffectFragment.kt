@@ -21,7 +21,10 @@ class CustomEffectFragment : BaseFragment<FragmentCustomEffectBinding>() {
     private lateinit var groups: List<List<Control>>
 
     private class Control(val slider: Slider, val text: TextView, val from: Float, val to: Float,
-                          val step: Float, val default: Float, val format: String)
+                          val step: Float, val default: Float, format: String) {
+        private val format = text.text.toString().replace("%", "%%") + ": " + format
+        fun show(v: Float) { text.text = String.format(Locale.US, format, v) }
+    }
 
     private val hz by lazy {
         val e = binding.layoutEqualizer
@@ -54,7 +57,7 @@ class CustomEffectFragment : BaseFragment<FragmentCustomEffectBinding>() {
             c.slider.valueTo = c.to
             c.slider.valueFrom = c.from
             c.slider.stepSize = c.step
-            c.slider.addOnChangeListener { _, v, _ -> c.text.text = String.format(Locale.US, c.format, v) }
+            c.slider.addOnChangeListener { _, v, _ -> c.show(v) }
             c.slider.addOnSliderTouchListener(touch)
         }
         groups.forEach { reset(it) }
@@ -81,7 +84,7 @@ class CustomEffectFragment : BaseFragment<FragmentCustomEffectBinding>() {
 
     private fun reset(group: List<Control>) = group.forEach {
         it.slider.value = it.default
-        it.text.text = String.format(Locale.US, it.format, it.default)
+        it.show(it.default)
     }
 
     fun settings(): CustomSettings {

@@ -1,6 +1,7 @@
 package com.brivaza.voicechanger.ui.list_voice.activity
 
 import android.app.Activity
+import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.view.View
@@ -16,6 +17,7 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +36,9 @@ class SavedFilesTest {
         Robolectric.buildActivity(FileVoiceActivity::class.java).get()
             .also { app.component.injectFileVoiceActivity(it) }.repository
     }
+
+    @After
+    fun closeDatabase() = app.component.database().close()
 
     private fun await(what: String, done: () -> Boolean) {
         repeat(200) {
@@ -75,7 +80,9 @@ class SavedFilesTest {
     fun voicesAreListedRenamedAndDeleted() {
         val file = voice("one", 1_000)
         voice("clip", 2_000, video = true)
-        val activity = Robolectric.buildActivity(FileVoiceActivity::class.java).setup().get()
+        val saved = Intent(app, FileVoiceActivity::class.java).putExtra("SAVE_SUCCESS", true)
+        val activity = Robolectric.buildActivity(FileVoiceActivity::class.java, saved).setup().get()
+        assertEquals(activity.getString(R.string.save_success), ShadowToast.getTextOfLatestToast())
         val row = activity.row(R.id.recycler_view_file_voice, "one")
         assertEquals(1, activity.requireViewById<RecyclerView>(R.id.recycler_view_file_voice).adapter!!.itemCount)
         assertEquals("2.00 KB", row.requireViewById<TextView>(R.id.txt_size).text.toString())
@@ -130,7 +137,7 @@ class SavedFilesTest {
             it.execSQL("CREATE TABLE file_voice (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, name TEXT, " +
                 "path TEXT, date INTEGER NOT NULL, size INTEGER NOT NULL, duration INTEGER NOT NULL)")
             it.execSQL("INSERT INTO file_voice (name, path, date, size, duration) VALUES (?, ?, ?, ?, ?)",
-                arrayOf("old", "/old.m4a", 5L, 6L, 7L))
+                arrayOf<Any>("old", "/old.m4a", 5L, 6L, 7L))
             it.version = 1
         }
         val row = repo.getFileVoices().single()

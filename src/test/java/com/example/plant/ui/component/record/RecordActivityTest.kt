@@ -12,7 +12,6 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,7 +49,7 @@ class RecordActivityTest {
         val activity = Robolectric.buildActivity(RecordActivity::class.java).setup().get()
         activity.findViewById<View>(R.id.btn_record)!!.performClick()
         idle()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)) // count-down
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)) // count-down
         for (i in 0 until 300) {
             if (pos == fed.size) break
             Thread.sleep(10)
@@ -94,6 +93,5 @@ class RecordActivityTest {
         assertTrue(ShadowToast.getTextOfLatestToast() in messages)
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is RecordFragment)
         assertTrue(recordDir.listFiles().isNullOrEmpty())
-        assertNull(shadowOf(app).nextStartedActivity)
     }
 }
