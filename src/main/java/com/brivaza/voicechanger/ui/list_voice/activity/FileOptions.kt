@@ -2,12 +2,15 @@ package com.brivaza.voicechanger.ui.list_voice.activity
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.Intent
 import android.widget.Toast
 import com.example.baseproject.R
 import com.example.baseproject.databinding.DialogRenameBinding
 import com.example.plant.data.dto.db.FileVoice
+import com.example.plant.ui.component.record.RecordActivity
 import com.example.plant.ui.component.rate.CustomDialog
 import com.example.plant.ui.viewmodel.FileVoiceViewModel
+import com.example.plant.utils.startActivity
 import java.io.File
 
 /**
@@ -62,4 +65,12 @@ private fun Activity.showRename(item: FileVoice, items: List<FileVoice>, viewMod
         dialog.dismiss()
     }
     dialog.show()
+}
+
+/** Record now, from an empty list: back to the record screen, which may be open already. */
+internal fun Activity.recordNow() {
+    startActivity(RecordActivity::class.java) {
+        flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+    }
+    finish()
 }

@@ -1,6 +1,5 @@
 package com.brivaza.voicechanger.ui.list_voice.activity
 
-import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -23,10 +22,8 @@ import com.example.plant.data.FileVoiceRepository
 import com.example.plant.data.dto.db.FileVoice
 import com.example.plant.ui.base.BaseActivity
 import com.example.plant.ui.component.rate.CustomDialog
-import com.example.plant.ui.component.record.RecordActivity
 import com.example.plant.ui.viewmodel.FileVoiceViewModel
 import com.example.plant.utils.gone
-import com.example.plant.utils.startActivity
 import javax.inject.Inject
 
 /** Saved videos: play one in dialog_play_video, rename, delete. */
@@ -65,12 +62,7 @@ class FileVideoActivity : BaseActivity<ActivityFileVideoBinding>() {
 
     override fun addEvent() {
         binding.btnBack.setOnClickListener { finish() }
-        binding.layoutNoItem.btnRecordNow.setOnClickListener {
-            startActivity(RecordActivity::class.java) {
-                flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-            }
-            finish()
-        }
+        binding.layoutNoItem.btnRecordNow.setOnClickListener { recordNow() }
     }
 
     private fun playVideo(item: FileVoice) {

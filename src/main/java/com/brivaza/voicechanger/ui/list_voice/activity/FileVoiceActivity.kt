@@ -1,6 +1,5 @@
 package com.brivaza.voicechanger.ui.list_voice.activity
 
-import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.viewModels
@@ -15,9 +14,7 @@ import com.example.baseproject.databinding.ActivityFileVoiceBinding
 import com.example.plant.VoiceChangerApp
 import com.example.plant.data.FileVoiceRepository
 import com.example.plant.ui.base.BaseActivity
-import com.example.plant.ui.component.record.RecordActivity
 import com.example.plant.ui.viewmodel.FileVoiceViewModel
-import com.example.plant.utils.startActivity
 import javax.inject.Inject
 
 /** Saved voices: play, rename, delete; "SAVE_SUCCESS" (from a save) is announced by a toast. */
@@ -59,12 +56,7 @@ class FileVoiceActivity : BaseActivity<ActivityFileVoiceBinding>() {
 
     override fun addEvent() {
         binding.btnBack.setOnClickListener { finish() }
-        binding.layoutNoItem.btnRecordNow.setOnClickListener {
-            startActivity(RecordActivity::class.java) {
-                flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-            }
-            finish()
-        }
+        binding.layoutNoItem.btnRecordNow.setOnClickListener { recordNow() }
     }
 
     override fun onStop() {
