@@ -19,6 +19,8 @@ class CustomEffectFragment : BaseFragment<FragmentCustomEffectBinding>() {
     private var enabledAll = true
     private var ready = false
     private lateinit var groups: List<List<Control>>
+    private val switches by lazy { listOf(binding.switchBasic, binding.switchEqualizer, binding.switchReverb) }
+    private val resets by lazy { listOf(binding.btnResetBasic, binding.btnResetEqualizer, binding.btnResetReverb) }
 
     private class Control(val slider: Slider, val text: TextView, val from: Float, val to: Float,
                           val step: Float, val default: Float, format: String) {
@@ -69,8 +71,6 @@ class CustomEffectFragment : BaseFragment<FragmentCustomEffectBinding>() {
     override fun addObservers() {}
 
     override fun addEvent() {
-        val switches = listOf(binding.switchBasic, binding.switchEqualizer, binding.switchReverb)
-        val resets = listOf(binding.btnResetBasic, binding.btnResetEqualizer, binding.btnResetReverb)
         switches.forEach { it.setOnCheckedChangeListener { _, _ -> refresh(); apply() } }
         resets.forEachIndexed { i, btn ->
             btn.setOnClickListener {
@@ -103,8 +103,6 @@ class CustomEffectFragment : BaseFragment<FragmentCustomEffectBinding>() {
 
     /** Controls of a part work only while its switch is on and nothing is being made. */
     private fun refresh() {
-        val switches = listOf(binding.switchBasic, binding.switchEqualizer, binding.switchReverb)
-        val resets = listOf(binding.btnResetBasic, binding.btnResetEqualizer, binding.btnResetReverb)
         switches.forEachIndexed { i, s ->
             s.isEnabled = enabledAll
             val on = enabledAll && s.isChecked
