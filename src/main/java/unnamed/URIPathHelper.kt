@@ -30,12 +30,11 @@ class URIPathHelper {
                     null
                 }
             } else if (isDownloadsDocument(uri)) {     // DownloadsProvider
-                // The downloads id is parsed as a Long, so a non-numeric id throws
-                // NumberFormatException.
+                // The downloads id is parsed as a Long; a non-numeric id is not resolved.
                 val id = DocumentsContract.getDocumentId(uri)
                 val contentUri = ContentUris.withAppendedId(
                     Uri.parse("content://downloads/public_downloads"),
-                    java.lang.Long.valueOf(id)
+                    id.toLongOrNull() ?: return null
                 )
                 return getDataColumn(context, contentUri, null, null)
             } else if (isMediaDocument(uri)) {     // MediaProvider

@@ -37,14 +37,25 @@ class URIPathHelperTest {
         assertNull(helper.getPath(ctx, Uri.parse("content://test.files/audio/2")))
     }
 
-    @Test fun externalStorageDocuments() {
-        val auth = "com.android.externalstorage.documents"
-        val cn = ComponentName("com.android.externalstorage", "ExternalStorageProvider")
+    private fun registerDocuments(auth: String, cn: ComponentName) {
         val pm = shadowOf(ctx.packageManager)
         pm.addOrUpdateProvider(ProviderInfo().apply { packageName = cn.packageName; name = cn.className; authority = auth })
         pm.addIntentFilterForProvider(cn, IntentFilter(DocumentsContract.PROVIDER_INTERFACE))
+    }
+
+    @Test fun externalStorageDocuments() {
+        val auth = "com.android.externalstorage.documents"
+        registerDocuments(auth, ComponentName("com.android.externalstorage", "ExternalStorageProvider"))
         assertEquals("${Environment.getExternalStorageDirectory()}/Music/a.mp3",
             helper.getPath(ctx, DocumentsContract.buildDocumentUri(auth, "primary:Music/a.mp3")))
         assertNull(helper.getPath(ctx, DocumentsContract.buildDocumentUri(auth, "1A2B-3C4D:Music/a.mp3")))
+    }
+
+    @Test fun downloadsDocumentsResolveNumericIdsAndGiveNullForOthers() {
+        val auth = "com.android.providers.downloads.documents"
+        registerDocuments(auth, ComponentName("com.android.providers.downloads", "DownloadStorageProvider"))
+        Robolectric.buildContentProvider(DataProvider::class.java).create("downloads")
+        assertEquals("/sdcard/x.mp3", helper.getPath(ctx, DocumentsContract.buildDocumentUri(auth, "1")))
+        assertNull(helper.getPath(ctx, DocumentsContract.buildDocumentUri(auth, "msf:1")))
     }
 }

@@ -4,7 +4,7 @@ import com.example.plant.data.dto.db.FileVoice
 import com.example.plant.db.dao.FileVoiceDAO
 import javax.inject.Inject
 
-/** Blocking calls: FileVoiceViewModel runs them on Dispatchers.IO (delete on the caller's thread). */
+/** Blocking calls: FileVoiceViewModel runs them on Dispatchers.IO. */
 class FileVoiceRepository @Inject constructor(private val dao: FileVoiceDAO) {
     fun getFileVoices(): List<FileVoice> = dao.getFiles(false)
 

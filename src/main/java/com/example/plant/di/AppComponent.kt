@@ -34,9 +34,7 @@ class AppComponent(applicationContext: Context) : ChangeVoiceActivity_GeneratedI
     private val databaseProvider: Provider<FileVoiceDatabase> =
         DoubleCheck.provider(Provider { databaseModule.provideDatabase(contextProvider.get()) })
     private val repositoryProvider: Provider<FileVoiceRepository> = DoubleCheck.provider(Provider {
-        RepositoryModule_MembersInjector.injectProvideRepository(
-            repositoryModule, DatabaseModule_ProvideDAOFactory.create(databaseModule, databaseProvider).get()
-        )
+        repositoryModule.provideRepository(DatabaseModule_ProvideDAOFactory.create(databaseModule, databaseProvider).get())
     })
     private val sharedPreferencesProvider: Provider<SharedPreferences> =
         DoubleCheck.provider(Provider { appModule.provideSharedPreferences(contextProvider.get()) })

@@ -113,13 +113,13 @@ fun showRewardAds(
                 onClose()
             }
         } else {
-            // On this path neither onClose, onCloseWithoutReward nor onError is called, so the
-            // caller gets only the toast.
+            // On this path the caller gets the toast and onError with the load status.
             Toast.makeText(
                 activity,
                 activity.getString(R.string.try_later),
                 Toast.LENGTH_SHORT
             ).show()
+            onError.invoke(it.name)
         }
     })
 }
@@ -162,6 +162,7 @@ fun showNativeAds(
                 super.onLoadFailed(message)
                 container.gone() // Hide the container on failure
                 Log.d("AdsDev912 - ADS", "onLoadFailed: " + message)
+                onError.invoke()
             }
         }
     )
@@ -278,8 +279,8 @@ fun showBannerAds(
         androidNativeAdTemplateBgColor = R.color.white,
         iOSNativeAdTemplateBgColor = R.color.shimmer_highlight_color
     )
-    // The observer follows the fragment's own lifecycle, not its view lifecycle.
-    fragment.lifecycle.addObserver(object : DefaultLifecycleObserver {
+    // The observer follows the fragment's view lifecycle, so each view's banner goes with it.
+    fragment.viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
         override fun onResume(owner: LifecycleOwner) {
             super.onResume(owner)
             bannerAdRef?.resumeAds()

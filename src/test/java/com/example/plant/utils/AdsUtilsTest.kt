@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 class AdsUtilsTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-    private fun box() = FrameLayout(activity).apply { addView(View(activity)) }
+    private fun box() = FrameLayout(activity).apply { layoutParams = FrameLayout.LayoutParams(-1, -2); addView(View(activity)) }
 
     @After fun reset() { shouldShowAds = true }
 
@@ -38,11 +38,11 @@ class AdsUtilsTest {
         showRewardAds(activity, "R", { calls++ }, { calls++ }, { calls++ })
         idle()
         assertEquals(activity.getString(R.string.try_later), ShadowToast.getTextOfLatestToast())
-        assertEquals(0, calls)
+        assertEquals(1, calls)
         shouldShowAds = false
         showInterAds(activity, "I") { calls++ }
         showRewardAds(activity, "R", { calls += 10 }, {})
-        assertEquals(11, calls)
+        assertEquals(12, calls)
     }
 
     @Test fun bannerGoneWhenAdsOffOrOffline() {

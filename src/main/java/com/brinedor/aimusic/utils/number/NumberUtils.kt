@@ -59,7 +59,7 @@ fun randomNumber(fromNo: Int = 0, toNo: Int = 1000, noToBeGenerated: Int = 20): 
 fun randomNumber(fromNo: Double = 0.0, toNo: Double = 1000.0, noToBeGenerated: Int = 20): List<Double> =
     (0 until noToBeGenerated).map { Random.nextDouble(fromNo, toNo) }
 
-fun Long.toDateTime(): String = SimpleDateFormat("ddMMyyyy_hhmmss", Locale.ENGLISH).format(Date(this))
+fun Long.toDateTime(): String = SimpleDateFormat("ddMMyyyy_HHmmss", Locale.ENGLISH).format(Date(this))
 
 fun Long.toDotMillion(): String = "${this.toDouble() / 1000000}M"
 
@@ -82,7 +82,7 @@ fun Float.toDp(context: Context): Float = TypedValue.applyDimension(
 )
 
 fun Float.toPx(context: Context): Float = TypedValue.applyDimension(
-    TypedValue.COMPLEX_UNIT_PX, this, context.resources.displayMetrics
+    TypedValue.COMPLEX_UNIT_DIP, this, context.resources.displayMetrics
 )
 
 /**
@@ -106,18 +106,18 @@ fun String.convertToViews(): String {
                     number
                 }.toLong()
                 return when {
-                    views in 1000..1000000 -> {
+                    views in 1000 until 1000000 -> {
                         views /= 1000
                         views.toString() + "K view"
                     }
 
-                    views in 1000000..1000000000 -> {
+                    views in 1000000 until 1000000000 -> {
                         views /= 1000
                         views /= 1000
                         views.toString() + "M view"
                     }
 
-                    views > 1000000000 -> {
+                    views >= 1000000000 -> {
                         views /= 1000
                         views /= 1000
                         views /= 1000

@@ -73,10 +73,12 @@ class FileVoiceViewModel @Inject constructor (private val repository: FileVoiceR
     }
 
     fun delete(fileVoice: FileVoice) {
-        repository.delete(fileVoice)
-        // The reloads start only after repository.delete returns, so their queries run after the
-        // delete call.
-        loadAllFileVoice()
-        loadAllFileVideo()
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.delete(fileVoice)
+            // The reloads start only after repository.delete returns, so their queries run after
+            // the delete call.
+            loadAllFileVoice()
+            loadAllFileVideo()
+        }
     }
 }

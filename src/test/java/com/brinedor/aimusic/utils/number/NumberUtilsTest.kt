@@ -3,8 +3,17 @@ package com.brinedor.aimusic.utils.number
 import java.util.Locale
 import org.junit.Assert.*
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
+@RunWith(RobolectricTestRunner::class)
 class NumberUtilsTest {
+    @Test @Config(qualifiers = "xhdpi") fun toPxScalesDpByTheScreenDensity() {
+        assertEquals(20f, 10f.toPx(RuntimeEnvironment.getApplication()), 0f)
+    }
+
     @Test fun formatsBytesAndRoundsInUsLocale() {
         val saved = Locale.getDefault()
         Locale.setDefault(Locale.US)
@@ -24,7 +33,7 @@ class NumberUtilsTest {
     @Test fun convertsViewsOnRangeEdges() {
         assertEquals("999 views", "999".convertToViews())
         assertEquals("1K view", "1000".convertToViews())
-        assertEquals("1000K view", "1000000".convertToViews()) // ranges overlap: K wins at 1000000
+        assertEquals("1M view", "1000000".convertToViews())
         assertEquals("1B view", "1000000001".convertToViews())
         assertEquals("1M view", "seen 1.234.567 times".convertToViews())
         assertEquals("", "none".convertToViews())

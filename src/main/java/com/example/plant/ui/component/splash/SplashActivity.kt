@@ -414,10 +414,10 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                 object : LoadAdsCallback() {
                     override fun onLoadSuccess(adsMeta: Boolean?) {
                         super.onLoadSuccess(adsMeta)
-                        countLoadAds += 1
-                        delayNextScreen()
                         isLoadPassInter1 = true
                         isLoadSuccessAdsInter = true
+                        countLoadAds += 1
+                        delayNextScreen()
                         logD("loadAdsInter1: success")
                     }
 
@@ -432,10 +432,10 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                                 object : LoadAdsCallback() {
                                     override fun onLoadSuccess(adsMeta: Boolean?) {
                                         super.onLoadSuccess(adsMeta)
-                                        countLoadAds += 1
-                                        delayNextScreen()
                                         isLoadPassInter1 = false
                                         isLoadSuccessAdsInter = true
+                                        countLoadAds += 1
+                                        delayNextScreen()
                                         logD("loadAdsInter1_high: success")
                                     }
 
@@ -638,5 +638,6 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
         val language = Intent(this, ChooseLanguageActivity::class.java)
         language.action = SPLASH_TO_LANGUAGE
         startActivity(language)
+        finish()
     }
 }

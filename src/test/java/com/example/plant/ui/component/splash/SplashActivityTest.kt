@@ -1,23 +1,54 @@
 package com.example.plant.ui.component.splash
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Handler
 import android.os.Looper
 import android.preference.PreferenceManager
+import com.brinedor.ads.AdsUtils
 import com.brivaza.voicechanger.ui.change_voice.activity.ChangeVoiceActivity
 import com.example.plant.ui.component.record.RecordActivity
+import com.google.ads.pro.callback.LoadAdsCallback
+import com.google.ads.pro.callback.ShowAdsCallback
 import com.master.timewarp.view.language.ChooseLanguageActivity
 import com.orhanobut.hawk.Hawk
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+
+/** Fills only the interstitial unit named in [filled]; a shown interstitial is recorded and closed. */
+@Implements(AdsUtils::class)
+class ShadowInterstitialFill {
+    companion object {
+        var filled = ""
+        val shown = mutableListOf<String>()
+    }
+
+    @Implementation
+    fun loadInterstitialAds(activity: Activity, tag: String, loadAdsCallback: LoadAdsCallback) {
+        Handler(Looper.getMainLooper()).post {
+            if (tag == filled) loadAdsCallback.onLoadSuccess(true) else loadAdsCallback.onLoadFailed("No fill")
+        }
+    }
+
+    @Implementation
+    fun showInterstitialAds(activity: Activity, tag: String, showAdsCallback: ShowAdsCallback) {
+        shown += tag
+        showAdsCallback.onAdClosed()
+    }
+}
 
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
@@ -37,6 +68,7 @@ class SplashActivityTest {
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(ChooseLanguageActivity::class.java.name, next.component!!.className)
         assertEquals(SplashActivity.SPLASH_TO_LANGUAGE, next.action)
+        assertTrue(splash.isFinishing)
         val prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
         assertEquals(1, prefs.getInt("open_app", 0))
     }
@@ -88,6 +120,25 @@ class SplashActivityTest {
         assertNull(shadowOf(splash).nextStartedActivity)
         run(2)
         assertEquals(ChooseLanguageActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    @Config(shadows = [ShadowInterstitialFill::class])
+    fun anInterstitialThatLoadsLastIsShownWithNoSplashDelay() {
+        Hawk.put("IS_PASS_ONBOARD", true)
+        val config = File.createTempFile("config", ".json")
+        config.writeText("""{"config_ads_v112": "{\"splash\":{\"timeout\":0}}", "CMP": "{\"status\":false}"}""")
+        for (unit in listOf("I_Splash_High", "I_Splash")) {
+            withConfig(config.path) {
+                ShadowInterstitialFill.filled = unit
+                ShadowInterstitialFill.shown.clear()
+                val splash = launch(mainIntent())
+                run(4)
+                assertEquals(listOf(unit), ShadowInterstitialFill.shown)
+                assertEquals(RecordActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+            }
+        }
     }
 
     private fun withConfig(path: String, block: () -> Unit) {
