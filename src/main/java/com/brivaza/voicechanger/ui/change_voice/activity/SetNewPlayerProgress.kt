@@ -2,7 +2,7 @@ package com.brivaza.voicechanger.ui.change_voice.activity
 
 import kotlin.math.roundToInt
 
-suspend fun ChangeVoiceActivity.setNewPlayerProgress(it: Float) {
+suspend fun ChangeVoiceActivity.setNewPlayerProgress(progress: Float) {
     // Progress is scaled by 10 and rounded, e.g. 4.56 becomes 46.
-    binding.layoutLoading.progressProcessing.progress = (it * 10).roundToInt()
+    binding.layoutLoading.progressProcessing.progress = (progress * 10).roundToInt()
 }

@@ -44,13 +44,13 @@ class BasicEffectFragment :
     override fun initView() {
         native = AdsUtils.loadNativeAds(context as Activity, null, "N_Effect", object :
             LoadAdsCallback() {
-            override fun onLoadFailed(first: String?) {
-                super.onLoadFailed(first)
-                Log.d("DevLog912 - ADS", "onLoadFailed - first: $first")
+            override fun onLoadFailed(message: String?) {
+                super.onLoadFailed(message)
+                Log.d("DevLog912 - ADS", "onLoadFailed - first: $message")
             }
 
-            override fun onLoadSuccess(first: Boolean?) {
-                super.onLoadSuccess(first)
+            override fun onLoadSuccess(adsMeta: Boolean?) {
+                super.onLoadSuccess(adsMeta)
                 Log.d("DevLog912 - ADS", "N_Effect onLoadSuccess - first")
                 // Runs 100 ms later and reads native and adsBinding at that moment. If the ad row
                 // has not been bound yet, adsBinding is null and the ad goes unshown.
@@ -69,13 +69,13 @@ class BasicEffectFragment :
                     null,
                     "N_Effect",
                     object : LoadAdsCallback() {
-                        override fun onLoadFailed(first: String?) {
-                            super.onLoadFailed(first)
-                            Log.d("DevLog912 - ADS", "onLoadFailed - second: $first")
+                        override fun onLoadFailed(message: String?) {
+                            super.onLoadFailed(message)
+                            Log.d("DevLog912 - ADS", "onLoadFailed - second: $message")
                         }
 
-                        override fun onLoadSuccess(first: Boolean?) {
-                            super.onLoadSuccess(first)
+                        override fun onLoadSuccess(adsMeta: Boolean?) {
+                            super.onLoadSuccess(adsMeta)
                             native?.showAds(adsBinding?.frAds)
                         }
                     })
