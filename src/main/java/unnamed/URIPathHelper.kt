@@ -41,11 +41,9 @@ class URIPathHelper {
                 val docId = DocumentsContract.getDocumentId(uri)
                 val split = docId.split(":".toRegex()).toTypedArray()
                 val type = split[0]
-                var mediaUri: Uri? = null
-
                 // An unknown type leaves mediaUri null, and getDataColumn then returns null
                 // without running a query.
-                mediaUri = when (type) {
+                val mediaUri: Uri? = when (type) {
                     "image" -> MediaStore.Images.Media.EXTERNAL_CONTENT_URI
                     "video" -> MediaStore.Video.Media.EXTERNAL_CONTENT_URI
                     "audio" -> MediaStore.Audio.Media.EXTERNAL_CONTENT_URI

@@ -30,7 +30,7 @@ fun Number.round(decimalCount: Int): String {
     val formatString = StringBuilder("#.")
     // Adds one '#' per decimal place, so round(2) builds "#.##". Because '#' drops trailing zeros,
     // 1.50 formats as "1.5".
-    repeat((1..decimalCount).count()) { formatString.append("#") }
+    repeat(decimalCount) { formatString.append("#") }
     val df = DecimalFormat(formatString.toString())
     df.roundingMode = RoundingMode.HALF_UP
     return df.format(this)

@@ -24,13 +24,11 @@ class FileVoiceViewModel @Inject constructor (private val repository: FileVoiceR
     val fileVideos: LiveData<List<FileVoice>> get() = _fileVideos
 
     fun getAllFileVoice(): List<FileVoice> {
-        val voices = repository.getFileVoices()
-        return voices
+        return repository.getFileVoices()
     }
 
     fun getAllFileVideo(): List<FileVoice> {
-        val video = repository.getFileVideos()
-        return video
+        return repository.getFileVideos()
     }
 
     fun loadAllFileVoice() {

@@ -96,7 +96,7 @@ class ChooseLanguageActivity : BaseActivity<FragmentLanguageBinding>() {
             }
         }, chooseLanguageViewModel.languageWrapper.value!!.toMutableList())
         // Done starts enabled only if an entry arrives already selected.
-        binding.tvDone.isEnabled = chooseLanguageViewModel.languageWrapper.value!!.toMutableList().any { it.isSelected }
+        binding.tvDone.isEnabled = chooseLanguageViewModel.languageWrapper.value!!.any { it.isSelected }
 
         binding.rcvLanguage.adapter = languageAdapter
         // Slot 0 shows when the screen opens and slot 1 on the first click. Both use frAds.

@@ -60,7 +60,7 @@ class ChooseLanguageAdapter(
                 onClick(data)
                 mList.forEach {
                     it.isSelected = false
-                    if (it.countryCode == (data as LanguageWrapper).countryCode) {
+                    if (it.countryCode == data.countryCode) {
                         it.isSelected = true
                     }
                 }

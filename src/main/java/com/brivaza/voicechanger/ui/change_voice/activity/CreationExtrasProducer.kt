@@ -5,11 +5,9 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 class CreationExtrasProducer(private val extrasProducer: (() -> CreationExtras?)?, private val activity: ComponentActivity) : () -> CreationExtras {
     override fun invoke(): CreationExtras {
-        // The local copy lets the null check smart-cast the nullable property.
-        val extrasProducers = extrasProducer
-        return if (extrasProducers != null) {
+        return if (extrasProducer != null) {
             // A null result also falls back to the activity defaults.
-            extrasProducers() ?: activity.defaultViewModelCreationExtras
+            extrasProducer() ?: activity.defaultViewModelCreationExtras
         } else {
             activity.defaultViewModelCreationExtras
         }

@@ -5,7 +5,6 @@ import com.example.plant.ui.customview.WaveFormData
 import com.brinedor.aimusic.utils.number.toTimeDuration
 import com.brivaza.voicechanger.ui.change_voice.adapter.EffectAdapter
 import com.brivaza.voicechanger.ui.change_voice.fragment.CustomEffectFragment
-import kotlin.math.roundToInt
 
 suspend fun ChangeVoiceActivity.setNewPlayerComplete(waveFormData: WaveFormData, path: String) {
     binding.layoutPlayer.visualizer.data = waveFormData
@@ -26,7 +25,7 @@ suspend fun ChangeVoiceActivity.setNewPlayerComplete(waveFormData: WaveFormData,
     }
 
     // Always resets the progress bar to 0.
-    binding.layoutLoading.progressProcessing.progress = (0 / 10f).roundToInt()
+    binding.layoutLoading.progressProcessing.progress = 0
 
     if (isCreatedCustomEffectFragment) {
         // The type check below skips index 1 if it holds another fragment.

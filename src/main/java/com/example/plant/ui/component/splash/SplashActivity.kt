@@ -312,7 +312,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
     private fun showInterAndNavigate() {
         // The unit shown matches the one that loaded: I_Splash_High if isLoadPassInter1 is set,
         // otherwise the I_Splash fallback.
-        if (isLoadSuccessAdsInter == true) {
+        if (isLoadSuccessAdsInter) {
             if (isLoadPassInter1) {
                 AdsUtils.showInterstitialAds(this, "I_Splash_High", object :
                     ShowAdsCallback() {
