@@ -88,7 +88,6 @@ class ChangeVoiceActivity : BaseActivity<ActivityChangeVoiceBinding>() {
 
     companion object {
         const val PATH_FILE = "PATH_FILE"
-        const val SAVE_SUCCESS = "SAVE_SUCCESS"
         var effectSelected: Effect = FFMPEGUtils.getEffects()[0]
 
         /** The message that refuses [name] for saving, or null when it may be used. */
@@ -282,7 +281,7 @@ class ChangeVoiceActivity : BaseActivity<ActivityChangeVoiceBinding>() {
     }
 
     fun goToFileVoice(flag: Boolean) {
-        startActivity(Intent(this, FileVoiceActivity::class.java).putExtra(SAVE_SUCCESS, flag))
+        startActivity(Intent(this, FileVoiceActivity::class.java).putExtra(FileVoiceActivity.SAVE_SUCCESS, flag))
         finish()
     }
 

@@ -60,6 +60,6 @@ class RecordActivity : BaseActivity<ActivityRecordBinding>() {
     /** Back to the record screen, and the finished recording goes to ChangeVoiceActivity. */
     fun openChangeVoice(path: String) {
         if (!supportFragmentManager.isStateSaved) supportFragmentManager.popBackStack()
-        startActivity(Intent(this, ChangeVoiceActivity::class.java).putExtra("PATH_FILE", path))
+        startActivity(Intent(this, ChangeVoiceActivity::class.java).putExtra(ChangeVoiceActivity.PATH_FILE, path))
     }
 }
